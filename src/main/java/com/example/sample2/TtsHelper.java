@@ -200,6 +200,7 @@ public class TtsHelper {
                     new Handler(Looper.getMainLooper()).postDelayed(() -> {
                         if (s.equals(lastUtteranceId)) {
                             isSpeak = false;
+                            overlayService.resetSpeakingColor();
                             SetLog(0, "Speak Finish(after self_voice_guard: " + MiraiLive.self_voice_guard + "ms):" + isSpeak + " / ID:" + s);
                         } else {
                             SetLog(0, "Skip Reset: New Speak already started. / ID:" + s + " / last:" + lastUtteranceId);
