@@ -68,7 +68,7 @@ public class OverlayService extends Service {
 
     private SpeechToTextManager speechToTextManager;
     private TtsHelper ttsHelper;
-    private volatile GoogleTtsHelper googleTtsHelper;
+    private GoogleTtsHelper googleTtsHelper;
     private GeminiTtsHelper geminiTtsHelper;
     private List<VoiceItem> voiceItems = new ArrayList<>();
     private int voiceModelIndex;
@@ -142,10 +142,8 @@ public class OverlayService extends Service {
         //読み上げ
         switch (MiraiLive.selectTtsMode) {
             case Google:
-                new Thread(() -> {
-                    googleTtsHelper = new GoogleTtsHelper(this, this);
-                    LoadVoiceModels();
-                }).start();
+                googleTtsHelper = new GoogleTtsHelper(this, this);
+                new Thread(this::LoadVoiceModels).start();
                 break;
             case Gemini:
                 geminiTtsHelper = GeminiTtsHelper.getInstance();
@@ -169,7 +167,7 @@ public class OverlayService extends Service {
         if (speechToTextManager != null) speechToTextManager.Destroy();
         switch (MiraiLive.selectTtsMode) {
             case Google:
-                if (googleTtsHelper != null) googleTtsHelper.close();
+                googleTtsHelper.close();
                 break;
             case Gemini:
                 geminiTtsHelper.stop();
@@ -249,13 +247,12 @@ public class OverlayService extends Service {
         String language = ttsCodes[TransIndex()];
         switch (MiraiLive.selectTtsMode) {
             case Google:
-                GoogleTtsHelper helper = googleTtsHelper;
-                if (helper == null || !helper.GetOnSpeakMode()) return;
+                if (!googleTtsHelper.GetOnSpeakMode()) return;
                 new Thread(() -> {
-                    byte[] audio = helper.synthesize(text, language);
+                    byte[] audio = googleTtsHelper.synthesize(text, language);
                     if (audio == null) return;
                     startSpeakingColor();
-                    helper.playAudio(audio);
+                    googleTtsHelper.playAudio(audio);
                 }).start();
                 break;
             case Gemini:
@@ -279,7 +276,7 @@ public class OverlayService extends Service {
     private boolean IsSpeakMode() {
         switch (MiraiLive.selectTtsMode) {
             case Google:
-                return googleTtsHelper != null && googleTtsHelper.GetOnSpeakMode();
+                return googleTtsHelper.GetOnSpeakMode();
             case Gemini:
                 return geminiTtsHelper.GetOnSpeakMode();
             default:
@@ -290,7 +287,7 @@ public class OverlayService extends Service {
     private void ToggleSpeakMode() {
         switch (MiraiLive.selectTtsMode) {
             case Google:
-                if (googleTtsHelper != null) googleTtsHelper.ToggleOnSpeakMode();
+                googleTtsHelper.ToggleOnSpeakMode();
                 break;
             case Gemini:
                 geminiTtsHelper.ToggleOnSpeakMode();
@@ -306,11 +303,11 @@ public class OverlayService extends Service {
     public boolean IsSpeak() {
         switch (MiraiLive.selectTtsMode) {
             case Google:
-                return googleTtsHelper != null && googleTtsHelper.IsSpeak();
+                return googleTtsHelper.IsSpeak();
             case Gemini:
-                return geminiTtsHelper != null && geminiTtsHelper.IsSpeak();
+                return geminiTtsHelper.IsSpeak();
             default:
-                return ttsHelper != null && ttsHelper.IsSpeak();
+                return ttsHelper.IsSpeak();
         }
     }
 

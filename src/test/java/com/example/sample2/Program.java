@@ -6,9 +6,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
@@ -64,6 +66,16 @@ final class Program {
     static ServiceController<OverlayService> startedService() {
         Intent intent = shadowOf(app()).getNextStartedService();
         return Robolectric.buildService(OverlayService.class, intent);
+    }
+
+    static SharedPreferences prefs() {
+        return PreferenceManager.getDefaultSharedPreferences(app());
+    }
+
+    /* 起動からサービス開始まで */
+    static ServiceController<OverlayService> startService() {
+        launchAndAgree();
+        return startedService().create();
     }
 
     static List<View> windows() {

@@ -1,7 +1,10 @@
 package com.example.sample2;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 
 import com.example.sample2.databinding.ActivityMain3Binding;
@@ -16,9 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 // The start command (README): runs MiraiLive as a user would, with the stand-ins, and prints what
-// the overlay shows. Not part of the test run: mvn -B -q test -Dtest=StartProgram [-Dsay=...]
+// the overlay shows. Not part of the test run: mvn -B -q test -Dtest=StartProgram [-Dsay=...] [-Dmode=Google]
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
@@ -29,13 +34,22 @@ public class StartProgram {
     public void run() throws Exception {
         HTTP_LOG.setLevel(Level.OFF);
         String sentence = System.getProperty("say", "今日はいい天気ですね。");
+        String mode = System.getProperty("mode", MiraiLive.TTS_MODE.Android.name());
         StandInProcess.start();
+        Program.prefs().edit().putString(Program.app().getString(R.string.TTS_MODE_KEY), mode).commit();
+        int[] played = {0};
+        ShadowAudioTrack.addAudioDataListener((track, data, format) -> played[0] += data.length);
 
         System.out.println("MiraiLive: start (EULA OK, overlay and microphone allowed)");
         Program.launchAndAgree();
         ServiceController<OverlayService> service = Program.startedService().create();
         ActivityMain3Binding overlay = Program.overlay();
         System.out.println("status:     " + overlay.statusView.getText());
+        if (mode.equals(MiraiLive.TTS_MODE.Android.name())) {
+            shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        }
+        overlay.ttsToggleBtn.performClick();
+        System.out.println("speaking:   on (" + mode + ")");
 
         System.out.println("mic tapped, speaking: " + sentence);
         Program.feedMicrophone(sentence + "\n");
@@ -44,6 +58,10 @@ public class StartProgram {
         System.out.println("status:     " + overlay.statusView.getText());
         System.out.println("recognized: " + overlay.edittext.getText());
         System.out.println("translated: " + overlay.edittext2.getText());
+        Program.waitFor(() -> played[0] > 0, mode.equals(MiraiLive.TTS_MODE.Android.name()) ? 0 : 20);
+        System.out.println("read aloud: " + (mode.equals(MiraiLive.TTS_MODE.Android.name())
+                ? shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText()
+                : played[0] + " bytes of audio played"));
         Program.tap(overlay.voiceview);
         Program.waitFor(() -> false, 1);
 
