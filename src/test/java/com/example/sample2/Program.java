@@ -45,7 +45,8 @@ final class Program {
     static ActivityController<MiraiLive> launchAndAgree() {
         ActivityController<MiraiLive> launch = Robolectric.buildActivity(MiraiLive.class).setup();
         MiraiLive activity = launch.get();
-        activity.findViewById(R.id.okButton2).performClick();
+        View ok = activity.findViewById(R.id.okButton2);
+        if (ok != null) ok.performClick(); // 利用規約は初回のみ
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult overlay = shadow.getNextStartedActivityForResult();
         if (overlay != null && Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(overlay.intent.getAction())) {
