@@ -33,6 +33,8 @@ import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.example.sample2.databinding.ActivityMain3Binding;
 import com.example.sample2.databinding.EndWindowBinding;
 import com.example.sample2.databinding.MinimizeWindowBinding;
@@ -164,7 +166,7 @@ public class OverlayService extends Service {
 
     @Override
     public void onDestroy() {
-        if (speechToTextManager != null) speechToTextManager.Destroy();
+        speechToTextManager.Destroy();
         switch (MiraiLive.selectTtsMode) {
             case Google:
                 googleTtsHelper.close();
@@ -178,10 +180,10 @@ public class OverlayService extends Service {
         }
         if (gaugeAnimator != null) gaugeAnimator.cancel();
         if (debugParamAdjuster != null) debugParamAdjuster.close();
-        RemoveWindow(optionBinding == null ? null : optionBinding.getRoot());
-        RemoveWindow(minimizeBinding == null ? null : minimizeBinding.getRoot());
-        RemoveWindow(endBinding == null ? null : endBinding.getRoot());
-        RemoveWindow(binding.getRoot());
+        RemoveWindow(optionBinding);
+        RemoveWindow(minimizeBinding);
+        RemoveWindow(endBinding);
+        RemoveWindow(binding);
         LogFile.stopLog();
         super.onDestroy();
     }
@@ -356,10 +358,10 @@ public class OverlayService extends Service {
 
     /* 最小化：オーバーレイを消して復帰ボタンを出す */
     private void Minimize() {
-        RemoveWindow(binding.getRoot());
+        RemoveWindow(binding);
         minimizeBinding = MinimizeWindowBinding.inflate(LayoutInflater.from(this));
         minimizeBinding.minimizedButton.setOnClickListener(v -> {
-            RemoveWindow(minimizeBinding.getRoot());
+            RemoveWindow(minimizeBinding);
             minimizeBinding = null;
             windowManager.addView(binding.getRoot(), overlayParams);
         });
@@ -380,8 +382,8 @@ public class OverlayService extends Service {
         return new WindowManager.LayoutParams(size, size, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, flags, PixelFormat.TRANSLUCENT);
     }
 
-    private void RemoveWindow(View view) {
-        if (view != null && view.getParent() != null) windowManager.removeView(view);
+    private void RemoveWindow(ViewBinding window) {
+        if (window != null && window.getRoot().getParent() != null) windowManager.removeView(window.getRoot());
     }
 
     /* 保存された設定をオーバーレイに反映する */
@@ -432,7 +434,7 @@ public class OverlayService extends Service {
     /* 設定画面の表示/非表示(メニューの下に重ねる) */
     private void ToggleOptionWindow() {
         if (optionBinding != null) {
-            RemoveWindow(optionBinding.getRoot());
+            RemoveWindow(optionBinding);
             optionBinding = null;
             return;
         }
