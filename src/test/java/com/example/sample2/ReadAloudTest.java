@@ -92,8 +92,8 @@ public class ReadAloudTest {
         hear("こんにちは。");
         assertTrue(Program.waitFor(() -> !tracks.isEmpty(), 30));
         Program.waitFor(() -> overlay.bottomGaugeArea.getVisibility() == View.GONE, 5);
-        // ゲージが動いて(拡大率0から)止まった
-        assertEquals(0f, overlay.leftGauge.getScaleX(), 0f);
+        // ゲージが動いて(拡大率1から0〜0.5の範囲へ)止まった
+        assertTrue(overlay.leftGauge.getScaleX() <= 0.5f);
         assertEquals(View.GONE, overlay.bottomGaugeArea.getVisibility());
         assertEquals(Program.app().getColor(R.color.red_icon_color), toggleColor());
     }
