@@ -27,7 +27,7 @@ class GeminiStandIn implements HttpHandler {
         String query = exchange.getRequestURI().getQuery();
         String key = exchange.getRequestHeaders().getFirst("x-goog-api-key");
         if ((key == null || key.isEmpty()) && query != null && query.startsWith("key=")) key = query.substring(4);
-        byte[] request = readAll(exchange);
+        byte[] request = exchange.getRequestBody().readAllBytes();
         if (key == null || key.isEmpty()) {
             reply(exchange, 403, "{\"error\":{\"code\":403,\"message\":\"Method doesn't allow unregistered callers. Please use API Key.\",\"status\":\"PERMISSION_DENIED\"}}");
         } else if (exchange.getRequestMethod().equals("GET") && path.equals("/v1/models")) {
@@ -135,10 +135,6 @@ class GeminiStandIn implements HttpHandler {
             out.append(c);
         }
         return out.toString();
-    }
-
-    private static byte[] readAll(HttpExchange exchange) throws IOException {
-        return exchange.getRequestBody().readAllBytes();
     }
 
     private static void reply(HttpExchange exchange, int code, String body) throws IOException {

@@ -35,6 +35,7 @@ public class StartProgram {
         HTTP_LOG.setLevel(Level.OFF);
         String sentence = System.getProperty("say", "今日はいい天気ですね。");
         String mode = System.getProperty("mode", MiraiLive.TTS_MODE.Android.name());
+        boolean android = mode.equals(MiraiLive.TTS_MODE.Android.name());
         StandInProcess.start();
         Program.prefs().edit().putString(Program.app().getString(R.string.TTS_MODE_KEY), mode).commit();
         int[] played = {0};
@@ -45,7 +46,7 @@ public class StartProgram {
         ServiceController<OverlayService> service = Program.startedService().create();
         ActivityMain3Binding overlay = Program.overlay();
         System.out.println("status:     " + overlay.statusView.getText());
-        if (mode.equals(MiraiLive.TTS_MODE.Android.name())) {
+        if (android) {
             shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         }
         overlay.ttsToggleBtn.performClick();
@@ -58,8 +59,8 @@ public class StartProgram {
         System.out.println("status:     " + overlay.statusView.getText());
         System.out.println("recognized: " + overlay.edittext.getText());
         System.out.println("translated: " + overlay.edittext2.getText());
-        Program.waitFor(() -> played[0] > 0, mode.equals(MiraiLive.TTS_MODE.Android.name()) ? 0 : 20);
-        System.out.println("read aloud: " + (mode.equals(MiraiLive.TTS_MODE.Android.name())
+        if (!android) Program.waitFor(() -> played[0] > 0, 20);
+        System.out.println("read aloud: " + (android
                 ? shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText()
                 : played[0] + " bytes of audio played"));
         Program.tap(overlay.voiceview);
