@@ -271,6 +271,9 @@ public class OverlayService extends Service {
             googleTtsHelper.stop(4);
         } else if (MiraiLive.selectTtsMode == MiraiLive.TTS_MODE.Gemini) {
             geminiTtsHelper.stop();
+            boolean onSpeakMode = geminiTtsHelper.GetOnSpeakMode();
+            geminiTtsHelper.Init(this);
+            geminiTtsHelper.ChangeOnSpeakMode(onSpeakMode);
         }
         resetSpeakingColor();
     }

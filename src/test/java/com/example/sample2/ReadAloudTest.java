@@ -99,11 +99,16 @@ public class ReadAloudTest {
     }
 
     @Test
-    public void geminiPlaysTheAudioItGets() {
+    public void geminiPlaysTheAudioItGetsAndSpeaksAgainAfterABargeIn() {
         start(MiraiLive.TTS_MODE.Gemini);
         overlay.ttsToggleBtn.performClick();
-        hear("こんにちは。");
+        MiraiLive.barge_in_policy = true;
+        hear("最初の文です。");
         assertTrue(Program.waitFor(() -> !tracks.isEmpty(), 30));
+        AudioTrack first = tracks.get(0);
+
+        hear("割り込みます。");
+        assertTrue(Program.waitFor(() -> tracks.get(tracks.size() - 1) != first, 30));
     }
 
     @Test
