@@ -1,6 +1,7 @@
 // Stand-in for the Gemini REST API (generativelanguage.googleapis.com): generateContent answers from
 // the prompt it receives ("[target] text"), or with 16-bit mono PCM at 24 kHz for an AUDIO request;
-// models lists model names. Requests without an API key get 403.
+// models lists model names. Requests without an API key get 403; thinkingLevel, a Gemini 3 setting,
+// sent to a 2.x model gets 400.
 package standins;
 
 import com.google.gson.JsonArray;
@@ -41,7 +42,12 @@ class GeminiStandIn implements HttpHandler {
             body.add("models", models);
             reply(exchange, 200, body.toString());
         } else if (exchange.getRequestMethod().equals("POST") && path.startsWith("/v1beta/models/") && path.endsWith(":generateContent")) {
-            reply(exchange, 200, generate(JsonParser.parseString(withoutTrailingCommas(new String(request, StandardCharsets.UTF_8))).getAsJsonObject()).toString());
+            JsonObject body = JsonParser.parseString(new String(request, StandardCharsets.UTF_8)).getAsJsonObject();
+            if (path.contains("/gemini-2.") && body.toString().contains("\"thinkingLevel\"")) {
+                reply(exchange, 400, "{\"error\":{\"code\":400,\"message\":\"Thinking level is not supported for this model.\",\"status\":\"INVALID_ARGUMENT\"}}");
+            } else {
+                reply(exchange, 200, generate(body).toString());
+            }
         } else {
             reply(exchange, 404, "{\"error\":{\"code\":404,\"message\":\"not found: " + path + "\",\"status\":\"NOT_FOUND\"}}");
         }
@@ -111,30 +117,6 @@ class GeminiStandIn implements HttpHandler {
         String found = null;
         while (m.find()) found = m.group(1);
         return found;
-    }
-
-    // 閉じ括弧の前のカンマを除く(アプリの送る本文に含まれる)
-    private static String withoutTrailingCommas(String json) {
-        StringBuilder out = new StringBuilder(json.length());
-        boolean inString = false;
-        for (int i = 0; i < json.length(); i++) {
-            char c = json.charAt(i);
-            if (inString) {
-                if (c == '\\') {
-                    out.append(c).append(json.charAt(++i));
-                    continue;
-                }
-                if (c == '"') inString = false;
-            } else if (c == '"') {
-                inString = true;
-            } else if (c == ',') {
-                int j = i + 1;
-                while (j < json.length() && Character.isWhitespace(json.charAt(j))) j++;
-                if (j < json.length() && (json.charAt(j) == '}' || json.charAt(j) == ']')) continue;
-            }
-            out.append(c);
-        }
-        return out.toString();
     }
 
     private static void reply(HttpExchange exchange, int code, String body) throws IOException {

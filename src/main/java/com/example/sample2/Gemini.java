@@ -76,7 +76,7 @@ public class Gemini {
     private static String liteModel = null;
 
     private static String GetEndPointUrl(){
-        if (liteModel != null) {
+        if (liteModel != null && !selectCustom) {
             Log.d(TAG, "responseBody(JSON):" + "liteModel != null");
             // liteModel は "models/..." 形式の名前
             return "https://generativelanguage.googleapis.com/v1beta/" + liteModel + EndLabel();
@@ -135,16 +135,16 @@ public class Gemini {
 
     //Exception用
     public static void sendMessageToGeminiException(String message, String geminiApiKey, Callback callback) {
-        sendMessageToGeminiBase(currentFuture2, message, geminiApiKey,callback);
+        currentFuture2 = sendMessageToGeminiBase(currentFuture2, message, geminiApiKey,callback);
     }
 
 
     public static void sendMessageToGemini(String message, String geminiApiKey, Callback callback) {
-        sendMessageToGeminiBase(currentFuture, message, geminiApiKey,callback);
+        currentFuture = sendMessageToGeminiBase(currentFuture, message, geminiApiKey,callback);
     }
 
     public static void sendMessageToGeminiSecond(String message, String geminiApiKey, Callback callback) {
-        sendMessageToGeminiBase(currentFuture_1, message, geminiApiKey,callback);
+        currentFuture_1 = sendMessageToGeminiBase(currentFuture_1, message, geminiApiKey,callback);
     }
 
 
@@ -154,13 +154,13 @@ public class Gemini {
     private static  Future<?> currentFuture2 = null;
     private static  Future<?> currentFuture_1 = null;
 
-    private static void sendMessageToGeminiBase(Future<?> currentFuture, String message, String geminiApiKey, Callback callback) {
+    private static Future<?> sendMessageToGeminiBase(Future<?> currentFuture, String message, String geminiApiKey, Callback callback) {
         if (currentFuture != null && !currentFuture.isDone()) {
             currentFuture.cancel(true); // 現在のタスクをキャンセル
             Log.d(TAG, "Previous task canceled");
         }
 
-        executorService.submit(() -> {
+        return executorService.submit(() -> {
             try {
                 Log.d(TAG, "message: " + message);
                 String modelName = GetModelName();
@@ -302,7 +302,8 @@ public class Gemini {
         } catch (Exception e) {
             Log.e(TAG_ERROR,"▲▼▲▼Error during API call(B)",e);
             MiraiLive.logToExternal("▲▼▲▼Error during API call(B):" + e,true);
-            return ErrorMessageNoResponse("VerF");
+            ErrorMessageNoResponse("VerF");
+            throw e;
         }
     }
 
@@ -389,7 +390,7 @@ public class Gemini {
                     "      \"thinkingLevel\": \"LOW\"\n" +
                     "    },\n" +
                     "    \"maxOutputTokens\": "+maxToken+",\n" +
-                    "    \"stopSequences\": [\"～～\", \"〜〜\", \"！！\"],\n" +
+                    "    \"stopSequences\": [\"～～\", \"〜〜\", \"！！\"]\n" +
                     "  },\n" +
                     "  \"safetySettings\": [\n" +
                     "      {\n" +
@@ -407,7 +408,7 @@ public class Gemini {
                     "  ],\n" +
                     "  \"generationConfig\": {\n" +
                     "    \"maxOutputTokens\": "+maxToken+",\n" +
-                    "    \"stopSequences\": [\"～～\", \"〜〜\", \"！！\"],\n" +
+                    "    \"stopSequences\": [\"～～\", \"〜〜\", \"！！\"]\n" +
                     "  },\n" +
                     "  \"safetySettings\": [\n" +
                     "      {\n" +

@@ -293,7 +293,7 @@ public class GeminiTtsHelper {
                         .setEncoding(AudioFormat.ENCODING_PCM_16BIT)
                         .setChannelMask(AudioFormat.CHANNEL_OUT_MONO)
                         .build(),
-                bufferSize,
+                Math.max(bufferSize, audioData.length),
                 AudioTrack.MODE_STREAM,
                 AudioManager.AUDIO_SESSION_ID_GENERATE
         );

@@ -74,6 +74,7 @@ public class GoogleTtsHelper {
         } catch (Exception e) {
             SetLog(2, "認証または通信に失敗しました: " + e.getMessage(), false);
             e.printStackTrace();
+            if (this.client != null) this.client.close();
             this.client = null;
         }
     }

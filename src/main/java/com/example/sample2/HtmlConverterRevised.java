@@ -25,7 +25,7 @@ public class HtmlConverterRevised {
 
     // 2. 言語名(太字)を処理するヘルパーメソッド
     private static String parseLanguageNameMarkdown(String text, boolean isBold) {
-        String pattern = isBold ? "\\*\\*(.*?):\\*\\*" : "\\*(.*?):\\*";
+        String pattern = isBold ? "\\*\\*([^*]*?):\\*\\*" : "\\*([^*]*?):\\*";
         String replacement = isBold ? "<br><b><font color=\\\"aqua\\\">$1:</font></b>" : "<br><em>$1:</em>";
 
         Pattern p = Pattern.compile(pattern);
@@ -63,7 +63,7 @@ public class HtmlConverterRevised {
 
     // 2. 言語名(太字)を処理するヘルパーメソッド
     private static String parseLanguageName(String text, boolean isBold) {
-        String pattern = isBold ? "\\*\\*(.*?):\\*\\*" : "\\*(.*?):\\*";
+        String pattern = isBold ? "\\*\\*([^*]*?):\\*\\*" : "\\*([^*]*?):\\*";
         String replacement = "\n★$1:";
 
         Pattern p = Pattern.compile(pattern);

@@ -274,6 +274,8 @@ public class OverlayService extends Service {
             boolean onSpeakMode = geminiTtsHelper.GetOnSpeakMode();
             geminiTtsHelper.Init(this);
             geminiTtsHelper.ChangeOnSpeakMode(onSpeakMode);
+        } else {
+            ttsHelper.Stop();
         }
         resetSpeakingColor();
     }

@@ -123,6 +123,7 @@ public class SpeechToTextManager {
     private String lastResultText;
     //音声言語
     String transLangageCode;
+    String altLangageCode;
 
 
     //マイクの種類チェック
@@ -163,6 +164,7 @@ public class SpeechToTextManager {
 
             Log.d(debug_tag, "▲ServiceAccountCredentials(認証情報の作成)");
             final ServiceAccountCredentials myCredentials = ServiceAccountCredentials.fromStream(stream);
+            stream.close();
 
             Log.d(debug_tag, "▲SpeechSettingsの作成A");
 
@@ -364,6 +366,7 @@ public class SpeechToTextManager {
                 if (readSize != data.length) {
                     Log.w(TAG, "▲readAudioData: AudioRecord.read readSize not equal bufferSize: " + readSize + " != " + data.length);
                     //これが出る場合はdataサイズは読み込んだsize分だけ実際のデータ
+                    return Arrays.copyOf(data, readSize);
                 }
                 Log.d(TAG, "▲readAudioData: AudioRecord.read readSize=" + readSize);
                 // data の内容をログ出力
@@ -434,6 +437,7 @@ public class SpeechToTextManager {
 
         startAudioRecord(isSampleRateChanged);
         transLangageCode = languageCode;
+        altLangageCode = altLanguageCode;
         RecognitionConfig.Builder builder = RecognitionConfig.newBuilder()
                 .setEncoding(RecognitionConfig.AudioEncoding.LINEAR16)
                 .setLanguageCode(languageCode)  // 言語コード
@@ -580,7 +584,7 @@ public class SpeechToTextManager {
                     shouldRestartAfterTimeout = false; // フラグをリセット
                     try {
                         // 新しい認識セッションを開始する
-                        startRecognizing(transLangageCode, null, mCurrentSampleRate, false);
+                        startRecognizing(transLangageCode, altLangageCode, mCurrentSampleRate, false);
                     } catch (IOException e) {
                         Log.e(TAG, "▲◆onError: Failed to restart recognition.", e);
                     }
@@ -748,7 +752,7 @@ public class SpeechToTextManager {
         isNotStatus = true;
         finishRecognizing(false);
         try {
-            startRecognizing(transLangageCode, null, mCurrentSampleRate, false); // 再開
+            startRecognizing(transLangageCode, altLangageCode, mCurrentSampleRate, false); // 再開
         } catch (IOException e) {
             Log.e(TAG, "▲◆onError: Failed to restart recognition.", e);
         }
@@ -763,7 +767,7 @@ public class SpeechToTextManager {
                 Thread.sleep(backoffDelay);
                 // 再度認識を開始するロジック...
                 finishRecognizing(false);
-                startRecognizing(transLangageCode, null, mCurrentSampleRate, false);
+                startRecognizing(transLangageCode, altLangageCode, mCurrentSampleRate, false);
             } catch (Exception retryException) {
                 Log.e(TAG, "▲◆handleNetworkError failing", retryException);
                 // リトライに失敗した場合のフォールバック処理
@@ -970,7 +974,7 @@ public class SpeechToTextManager {
             Log.d(TAG, "★★ChangeVoiceLanguage: 音声言語変更のため再起動");
             isNotStatus = true;
             finishRecognizing(false);
-            startRecognizing(languageCode, null, mCurrentSampleRate, false); // 再開
+            startRecognizing(languageCode, altLangageCode, mCurrentSampleRate, false); // 再開
         } catch (IOException e) {
             Log.e(TAG, "★★onError: Failed to restart recognition.", e);
         }

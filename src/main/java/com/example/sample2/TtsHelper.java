@@ -101,8 +101,7 @@ public class TtsHelper {
         }
 
         beforeSelectLangIndex = selectIndex;
-        textToSpeech.setLanguage(local);
-        isTTS = true;
+        isTTS = textToSpeech.setLanguage(local) >= TextToSpeech.LANG_AVAILABLE;
         SetLog(0, "Setting Finish:"+selectIndex);
     }
 
@@ -130,9 +129,15 @@ public class TtsHelper {
         }
 
         lastUtteranceId = "ID_"+countUpId;
-        textToSpeech.speak(tts, queue(), null, lastUtteranceId);
+        int result = textToSpeech.speak(tts, queue(), null, lastUtteranceId);
         countUpId+=1;
-        isSpeak = true;
+        isSpeak = result == TextToSpeech.SUCCESS;
+    }
+
+    //読み上げを止める(割り込み)
+    public void Stop() {
+        textToSpeech.stop();
+        isSpeak = false;
     }
 
     public void Release() {

@@ -13,7 +13,7 @@ public class VoiceItem {
         if(modelName == null || modelName.isEmpty())return;
 
         //決まった文字列のものだけに別名をつける
-        if(!this.viewModelName.startsWith(defaultName))return;
+        if(!this.viewModelName.startsWith(defaultName) || this.viewModelName.equals(defaultName))return;
 
         this.viewModelName = viewModelName.replace(defaultName, "");
         this.viewModelName = this.viewModelName.substring(1); //アンダーバー消す

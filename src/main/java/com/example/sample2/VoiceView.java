@@ -131,6 +131,7 @@ public class VoiceView extends View {
         if (mAnimatorSet.isRunning()) {
             mAnimatorSet.cancel();
         }
+        mAnimatorSet = new AnimatorSet();
 
         mAnimatorSet.playSequentially(ObjectAnimator.ofFloat(this, "CurrentRadius",
                 getCurrentRadius(), radius).setDuration(300),

@@ -1,6 +1,8 @@
 package com.example.sample2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
@@ -21,9 +23,8 @@ public class GeminiTest {
         StandInProcess.start();
     }
 
-    private static String send(String prompt, String key) throws Exception {
-        BlockingQueue<String> results = new ArrayBlockingQueue<>(1);
-        Gemini.sendMessageToGemini(prompt, key, new Gemini.Callback() {
+    private static Gemini.Callback into(BlockingQueue<String> results) {
+        return new Gemini.Callback() {
             @Override
             public void onSuccess(String result) {
                 results.add(result);
@@ -33,7 +34,12 @@ public class GeminiTest {
             public void onError(String error) {
                 results.add("error: " + error);
             }
-        });
+        };
+    }
+
+    private static String send(String prompt, String key) throws Exception {
+        BlockingQueue<String> results = new ArrayBlockingQueue<>(1);
+        Gemini.sendMessageToGemini(prompt, key, into(results));
         return results.poll(60, TimeUnit.SECONDS);
     }
 
@@ -48,11 +54,23 @@ public class GeminiTest {
     }
 
     @Test
-    public void cutOrFailedAnswersGiveEmptyText() throws Exception {
+    public void cutAnswersGiveEmptyTextAndFailedOnesAnError() throws Exception {
         StringBuilder longText = new StringBuilder();
         for (int i = 0; i < 60; i++) longText.append("長い文章が続きます。");
         assertEquals("", send(Gemini.SetTransPrompt(longText.toString(), "en-US", ""), KEY));
         // APIキーなし: 403
-        assertEquals("", send(Gemini.SetTransPrompt("こんにちは", "en-US", ""), ""));
+        String failed = send(Gemini.SetTransPrompt("こんにちは", "en-US", ""), "");
+        assertTrue(failed, failed.startsWith("error: API Request Failed: 403"));
+    }
+
+    @Test
+    public void aNewMessageCancelsTheOneStillWaiting() throws Exception {
+        BlockingQueue<String> second = new ArrayBlockingQueue<>(1);
+        BlockingQueue<String> third = new ArrayBlockingQueue<>(1);
+        Gemini.sendMessageToGemini(Gemini.SetTransPrompt("一", "en-US", ""), KEY, into(new ArrayBlockingQueue<>(1)));
+        Gemini.sendMessageToGemini(Gemini.SetTransPrompt("二", "en-US", ""), KEY, into(second));
+        Gemini.sendMessageToGemini(Gemini.SetTransPrompt("三", "en-US", ""), KEY, into(third));
+        assertEquals("[en-US] 三", third.poll(60, TimeUnit.SECONDS));
+        assertNull(second.poll());
     }
 }

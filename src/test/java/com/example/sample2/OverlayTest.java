@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.AnimatorSet;
 import android.content.ContentUris;
 import android.provider.MediaStore;
 import android.view.View;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.util.ReflectionHelpers;
 
 // Jobs 2, 7 and 8 through MiraiLive and the OverlayService it starts, against the stand-ins.
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +58,16 @@ public class OverlayTest {
 
         Program.tap(overlay.voiceview);
         assertTrue(Program.waitFor(() -> overlay.statusView.getText().toString().equals("状態：停止中"), 10));
+    }
+
+    @Test
+    public void theMicCircleAnimatesOnlyTheLatestLevel() {
+        VoiceView mic = new VoiceView(Program.app());
+        mic.layout(0, 0, 400, 400);
+        mic.animateRadius(mic.getCurrentRadius() + 10);
+        mic.animateRadius(mic.getCurrentRadius() + 20);
+        AnimatorSet animation = ReflectionHelpers.getField(mic, "mAnimatorSet");
+        assertEquals(2, animation.getChildAnimations().size());
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.view.View;
 import com.example.sample2.databinding.ActivityMain3Binding;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
@@ -70,8 +71,9 @@ public class ReadAloudTest {
     }
 
     @Test
-    public void androidSpeaksOnlyWhenSpeakingIsOn() {
+    public void androidSpeaksOnlyWhenSpeakingIsOnAndStopsForABargeIn() {
         start(MiraiLive.TTS_MODE.Android);
+        ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH);
         ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
 
@@ -83,6 +85,13 @@ public class ReadAloudTest {
         assertEquals(Program.app().getColor(R.color.changeButtonOn), toggleColor());
         hear("さようなら。");
         assertEquals("[en-US] さようなら。", tts.getLastSpokenText());
+
+        // 割り込み可：読み上げ中に聞こえたら止め、次の訳を読み上げる
+        MiraiLive.barge_in_policy = true;
+        Program.feedMicrophone("割り込み");
+        assertTrue(Program.waitFor(tts::isStopped, 30));
+        Program.feedMicrophone("ます。");
+        assertTrue(Program.waitFor(() -> "[en-US] 割り込みます。".equals(tts.getLastSpokenText()), 30));
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.example.sample2.databinding.ActivityMain3Binding;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -47,6 +48,7 @@ public class StartProgram {
         ActivityMain3Binding overlay = Program.overlay();
         System.out.println("status:     " + overlay.statusView.getText());
         if (android) {
+            ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH);
             shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         }
         overlay.ttsToggleBtn.performClick();

@@ -46,5 +46,12 @@ public class TranslateTest {
         assertEquals("\n★大阪弁: [大阪弁] おはよう。 \n★英語: [英語] おはよう。", overlay.edittext2.getText().toString());
         Spanned shown = overlay.edittext2.getText();
         assertEquals(2, shown.getSpans(0, shown.length(), ForegroundColorSpan.class).length);
+
+        // 強調のあとのラベル：色はラベルだけ、強調の記号は消える
+        Spanned labelled = HtmlConverterRevised.SetChangeSpannableStringBuilder("**とても**良い **英語:** Very good", true);
+        assertEquals("とても良い \n★英語: Very good", labelled.toString());
+        ForegroundColorSpan[] spans = labelled.getSpans(0, labelled.length(), ForegroundColorSpan.class);
+        assertEquals(1, spans.length);
+        assertEquals(labelled.toString().indexOf("\n★英語:"), labelled.getSpanStart(spans[0]));
     }
 }
