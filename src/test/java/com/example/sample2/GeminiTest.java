@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.BeforeClass;
@@ -65,11 +66,33 @@ public class GeminiTest {
 
     @Test
     public void aNewMessageCancelsTheOneStillWaiting() throws Exception {
+        // 一の答えを受けている間は送信スレッドを止めておき、二が待っている間に三を送る
+        CountDownLatch answering = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
         BlockingQueue<String> second = new ArrayBlockingQueue<>(1);
         BlockingQueue<String> third = new ArrayBlockingQueue<>(1);
-        Gemini.sendMessageToGemini(Gemini.SetTransPrompt("一", "en-US", ""), KEY, into(new ArrayBlockingQueue<>(1)));
+        Gemini.sendMessageToGemini(Gemini.SetTransPrompt("一", "en-US", ""), KEY, new Gemini.Callback() {
+            @Override
+            public void onSuccess(String result) {
+                answering.countDown();
+                while (release.getCount() > 0) {
+                    try {
+                        release.await();
+                    } catch (InterruptedException cancelledByTheNextMessage) {
+                        // 答えの受け取り中は止めない
+                    }
+                }
+            }
+
+            @Override
+            public void onError(String error) {
+                onSuccess(error);
+            }
+        });
+        assertTrue(answering.await(60, TimeUnit.SECONDS));
         Gemini.sendMessageToGemini(Gemini.SetTransPrompt("二", "en-US", ""), KEY, into(second));
         Gemini.sendMessageToGemini(Gemini.SetTransPrompt("三", "en-US", ""), KEY, into(third));
+        release.countDown();
         assertEquals("[en-US] 三", third.poll(60, TimeUnit.SECONDS));
         assertNull(second.poll());
     }
