@@ -135,7 +135,7 @@ public class Gemini {
 
     //Exception用
     public static void sendMessageToGeminiException(String message, String geminiApiKey, Callback callback) {
-        currentFuture2 = sendMessageToGeminiBase(currentFuture2, message, geminiApiKey,callback);
+        currentExceptionFuture = sendMessageToGeminiBase(currentExceptionFuture, message, geminiApiKey,callback);
     }
 
 
@@ -144,15 +144,15 @@ public class Gemini {
     }
 
     public static void sendMessageToGeminiSecond(String message, String geminiApiKey, Callback callback) {
-        currentFuture_1 = sendMessageToGeminiBase(currentFuture_1, message, geminiApiKey,callback);
+        currentSecondFuture = sendMessageToGeminiBase(currentSecondFuture, message, geminiApiKey,callback);
     }
 
 
     // 共通処理
     private static  ExecutorService executorService = Executors.newSingleThreadExecutor();
     private static  Future<?> currentFuture = null;
-    private static  Future<?> currentFuture2 = null;
-    private static  Future<?> currentFuture_1 = null;
+    private static  Future<?> currentExceptionFuture = null;
+    private static  Future<?> currentSecondFuture = null;
 
     private static Future<?> sendMessageToGeminiBase(Future<?> currentFuture, String message, String geminiApiKey, Callback callback) {
         if (currentFuture != null && !currentFuture.isDone()) {
@@ -164,7 +164,7 @@ public class Gemini {
             try {
                 Log.d(TAG, "message: " + message);
                 String modelName = GetModelName();
-                String result = callBackGeminiWithApiKey(message, GetEndPointUrl(), geminiApiKey,modelName);
+                String result = callGeminiWithApiKey(message, GetEndPointUrl(), geminiApiKey,modelName);
                 Log.d(TAG, "Result: " + "\n" + result + "\n" + "modelName:" + modelName);
                 MiraiLive.logToExternal("Result: " + "\n" + result + "\n" + "modelName:" + modelName,false);
                 callback.onSuccess(result);
@@ -187,7 +187,7 @@ public class Gemini {
         return "";
     }
 
-    private static String callBackGeminiWithApiKey(String resString, String endPoint, String geminiApiKey, String modelName) throws IOException {
+    private static String callGeminiWithApiKey(String query, String endPoint, String geminiApiKey, String modelName) throws IOException {
         long startTime = System.currentTimeMillis();//時間計測
 
         // ログインターセプターを作成（リクエスト/レスポンスの詳細を表示）
@@ -204,7 +204,6 @@ public class Gemini {
                 .build();
 
 
-        String query = resString;
         int dynamicMax = Math.min(Math.max(MIN_TOKEN, query.length() * MAX_TOKEN_COUNT), MAX_TOKEN);
         // JSON文字列として埋め込めるようにエスケープ
         String quotedQuery = JSONObject.quote(query);
@@ -230,7 +229,6 @@ public class Gemini {
                     + "\nURL: " + endPoint + "\nRequestBody:\n" + requestBody + "\nErrorBody:\n" + errorBody,true);
                 throw new IOException("API Request Failed: " + response.code() + " " + response.message() + " " + "ErrorBody: " + errorBody);
             }
-            long finishTime = System.currentTimeMillis();
             Log.d(TAG, "▲▼callGeminiWithApiKey(response.isSuccessful()): " + GetTime(startTime));
             MiraiLive.logToExternal( "requestBody(JSON):" + "\n" + requestBody,false);
             // JSONをパース
@@ -254,22 +252,18 @@ public class Gemini {
                     for (Map<String, Object> candidate : resArray) {
                         if (candidate == null) continue;
                         if(candidate.containsKey("content")) {
-                            String strContent = "content";
-
-                            String strFinish = "finishReason";
-                            if(isCutErrorResponse && candidate.containsKey(strFinish)) {
-                                String finish = (String) candidate.get(strFinish);
+                            if(isCutErrorResponse && candidate.containsKey("finishReason")) {
+                                String finish = (String) candidate.get("finishReason");
                                 if(Objects.equals(finish, "MAX_TOKENS")) {
                                     MiraiLive.logToExternal( "MAX_TOKENS Cut Data",false);
                                     return "";
                                 }
                             }
-                            Map<String, Object> content = (Map<String, Object>) candidate.get(strContent);
+                            Map<String, Object> content = (Map<String, Object>) candidate.get("content");
                             if (content == null) continue;
                             //中2
-                            String strParts = "parts";
-                            if(content.containsKey(strParts)) {
-                                List<Map<String, Object>> parts = (List<Map<String, Object>>) content.get(strParts);
+                            if(content.containsKey("parts")) {
+                                List<Map<String, Object>> parts = (List<Map<String, Object>>) content.get("parts");
                                 if (parts == null || parts.isEmpty()) continue;
 
 
@@ -284,8 +278,7 @@ public class Gemini {
                                     }
                                     //内部 B
                                     if(part.containsKey("text")) {
-                                            String strText = "text";
-                                        String text = (String) part.get(strText);
+                                        String text = (String) part.get("text");
                                         if (text != null) {
                                             contentBuilder.append(text);
                                         }
@@ -348,8 +341,7 @@ public class Gemini {
 
             if (!found.isEmpty()) {
                 Collections.sort(found);
-                String latest = found.get(found.size() - 1);
-                return latest;
+                return found.get(found.size() - 1);
             }
 
         } catch (Exception e) {
