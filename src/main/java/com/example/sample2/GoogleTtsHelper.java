@@ -122,9 +122,9 @@ public class GoogleTtsHelper {
             isSpeak = true;
             overlayService.TestPlayGauge();
 
-            getCurrentTime();
+            logElapsedTime();
             SynthesisInput input = SynthesisInput.newBuilder().setText(text).build();
-            getCurrentTime();
+            logElapsedTime();
 
             // メソッド呼び出しを変数に格納
             String langCode = getVoiceCode(language);
@@ -134,15 +134,15 @@ public class GoogleTtsHelper {
                     .setLanguageCode(langCode)
                     .setName(modelName)
                     .build();
-            getCurrentTime();
+            logElapsedTime();
             AudioConfig audioConfig = AudioConfig.newBuilder()
                     .setAudioEncoding(AudioEncoding.LINEAR16) //wave形式
                     .setSampleRateHertz(24000)
                     .build();
-            getCurrentTime();
+            logElapsedTime();
             SynthesizeSpeechResponse response = client.synthesizeSpeech(input, voice, audioConfig);
-            getCurrentTime();
-            getCurrentTime();
+            logElapsedTime();
+            logElapsedTime();
             return response.getAudioContent().toByteArray();
 
         }catch (Exception e){
@@ -249,9 +249,9 @@ public class GoogleTtsHelper {
             audioTrack.setNotificationMarkerPosition(targetPosition);
             MiraiLive.logToExternal("終了処理の登録完了", false);
 
-            getCurrentTime();
+            logElapsedTime();
             audioTrack.play();
-            getCurrentTime();
+            logElapsedTime();
             MiraiLive.logToExternal("ゲージ処理完了", false);
             //ここまで再生処理
 
@@ -442,22 +442,21 @@ public class GoogleTtsHelper {
         return false; //それ以外のモデルはここ
     }
 
-    private void getCurrentTime(){
-        long buf = System.currentTimeMillis() - startTime;
-        SetLog(0, "経過時間:" + buf, false);
+    private void logElapsedTime(){
+        SetLog(0, "経過時間:" + (System.currentTimeMillis() - startTime), false);
     }
 
     /* ログ出力と外部ログへの転送 */
-    private void SetLog(int mode, String text, boolean secondParam){
+    private void SetLog(int mode, String text, boolean isError){
         if (mode == 0){
             Log.d(TAG, text);
-            MiraiLive.logToExternal("\n" + TAG + "(D)\n" + text, secondParam);
+            MiraiLive.logToExternal("\n" + TAG + "(D)\n" + text, isError);
         }else if(mode == 1){
             Log.w(TAG, text);
-            MiraiLive.logToExternal("\n" + TAG + "(W)\n" + text, secondParam);
+            MiraiLive.logToExternal("\n" + TAG + "(W)\n" + text, isError);
         }else{
             Log.e(TAG, text);
-            MiraiLive.logToExternal("\n" + TAG + "(E)\n" + text, secondParam);
+            MiraiLive.logToExternal("\n" + TAG + "(E)\n" + text, isError);
         }
     }
 }

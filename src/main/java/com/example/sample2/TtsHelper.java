@@ -62,7 +62,7 @@ public class TtsHelper {
     }
 
     private int queue() {
-        return (isInterrupt) ? 0 : 1;
+        return (isInterrupt) ? TextToSpeech.QUEUE_FLUSH : TextToSpeech.QUEUE_ADD;
     }
 
     public void ChangeTTSMode(boolean canSpeak) {
@@ -93,15 +93,15 @@ public class TtsHelper {
             return;
         }
 
-        Locale local = SetLocal(selectIndex);
-        if(local == null){
+        Locale locale = GetLocale(selectIndex);
+        if(locale == null){
             SetLog(0, "Setting Not Finish:locale null Error");
             isTTS = false;
             return;
         }
 
         beforeSelectLangIndex = selectIndex;
-        isTTS = textToSpeech.setLanguage(local) >= TextToSpeech.LANG_AVAILABLE;
+        isTTS = textToSpeech.setLanguage(locale) >= TextToSpeech.LANG_AVAILABLE;
         SetLog(0, "Setting Finish:"+selectIndex);
     }
 
@@ -148,7 +148,7 @@ public class TtsHelper {
         textToSpeech = null;
     }
 
-    private Locale SetLocal(int selectIndex) {
+    private Locale GetLocale(int selectIndex) {
         if (selectIndex == 0) return Locale.JAPANESE;
         if (selectIndex == 1) return Locale.ENGLISH;
         if (selectIndex == 2) return Locale.SIMPLIFIED_CHINESE;
@@ -176,10 +176,10 @@ public class TtsHelper {
         return null;
     }
 
-    private void SetLog(int isEorW, String s) {
-        if (isEorW == 0) {
+    private void SetLog(int level, String s) {
+        if (level == 0) {
             Log.d("TtsHelper", s);
-        } else if (isEorW == 1) {
+        } else if (level == 1) {
             Log.w("TtsHelper", s);
         } else {
             Log.e("TtsHelper", s);
@@ -236,11 +236,11 @@ public class TtsHelper {
 
     private String getErrorReason(int i) {
         switch (i) {
-            case -8:
+            case TextToSpeech.ERROR_INVALID_REQUEST:
                 return "文字数制限オーバーです";
-            case -6:
+            case TextToSpeech.ERROR_NETWORK:
                 return "ネットワークエラーです";
-            case -9:
+            case TextToSpeech.ERROR_NOT_INSTALLED_YET:
                 return "音声データのダウンロードが必要です";
         }
 
