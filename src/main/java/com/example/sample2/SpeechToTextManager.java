@@ -69,7 +69,7 @@ public class SpeechToTextManager {
     private static final int[] SAMPLE_RATE_CANDIDATES = new int[]{16000, 11025, 22050, 44100};
 
     //ミリ秒変換用
-    private static final long MIRI_SECOND = 1000;
+    private static final long MILLI_SECOND = 1000;
     //分変換用
     private static final long MINUTE = 60000;
     //時変換用
@@ -122,8 +122,8 @@ public class SpeechToTextManager {
     //最後の受け取った文字
     private String lastResultText;
     //音声言語
-    String transLangageCode;
-    String altLangageCode;
+    String voiceLanguageCode;
+    String altVoiceLanguageCode;
 
 
     //マイクの種類チェック
@@ -133,7 +133,7 @@ public class SpeechToTextManager {
     ProgressBar progressBar;
     //isChromeMode
     private boolean isChromeMode;
-    private boolean isTest;
+    private boolean isMikeStarted;
     //Trueの場合、時間切れによるAPI切断後に音声認識を自動的に再開させるためのフラグ
     // 再開処理はメインの認識スレッド(mRecognizeRunnable)の終了後に実行されます。
     private boolean shouldRestartAfterTimeout = false;
@@ -150,7 +150,7 @@ public class SpeechToTextManager {
 
     public SpeechToTextManager(Context context, String debug_tag, boolean is_chrome_mode) throws IOException {
         try {
-            isTest = false;
+            isMikeStarted = false;
             isChromeMode = is_chrome_mode;
             if(isChromeMode ==false)
             {
@@ -323,9 +323,9 @@ public class SpeechToTextManager {
         try {
             if (isChromeMode == true)
             {
-                if(isTest == false) {
+                if(isMikeStarted == false) {
                     audioRecord.startRecording();
-                    isTest = true;
+                    isMikeStarted = true;
                     Log.d(TAG, "startAudioRecord(Chrome): start mike");
                 }
             }
@@ -392,7 +392,7 @@ public class SpeechToTextManager {
      * AudioRecordから音声データを読み取る chrome版
      * return 正しく音声データが読み込めたら音声データ、失敗したらnull
      */
-    private byte[] readAudioData2() {
+    private byte[] readAudioDataChrome() {
         final byte[] data = new byte[bufferSize];
 
         int readSize = audioRecord.read(data, 0, data.length);
@@ -436,8 +436,8 @@ public class SpeechToTextManager {
         }
 
         startAudioRecord(isSampleRateChanged);
-        transLangageCode = languageCode;
-        altLangageCode = altLanguageCode;
+        voiceLanguageCode = languageCode;
+        altVoiceLanguageCode = altLanguageCode;
         RecognitionConfig.Builder builder = RecognitionConfig.newBuilder()
                 .setEncoding(RecognitionConfig.AudioEncoding.LINEAR16)
                 .setLanguageCode(languageCode)  // 言語コード
@@ -507,7 +507,7 @@ public class SpeechToTextManager {
                 byte[] data;
                 if(isChromeMode == true)
                 {
-                    data = readAudioData2();
+                    data = readAudioDataChrome();
                 }else{
                     data = readAudioData();
                 }
@@ -584,7 +584,7 @@ public class SpeechToTextManager {
                     shouldRestartAfterTimeout = false; // フラグをリセット
                     try {
                         // 新しい認識セッションを開始する
-                        startRecognizing(transLangageCode, altLangageCode, mCurrentSampleRate, false);
+                        startRecognizing(voiceLanguageCode, altVoiceLanguageCode, mCurrentSampleRate, false);
                     } catch (IOException e) {
                         Log.e(TAG, "▲◆onError: Failed to restart recognition.", e);
                     }
@@ -613,8 +613,8 @@ public class SpeechToTextManager {
         long spentTime = System.currentTimeMillis() - mStartTime;
         Log.d(TAG, "▲▼checkElapsedTime: 経過時間" + spentTime + " / WARNING_DURATION:" + WARNING_DURATION);
         if (spentTime > WARNING_DURATION) {
-            Log.w(TAG, "▲▼★音声認識開始から" + (WARNING_DURATION / 1000) + "秒経過しました。");
-            Log.w(TAG, "▲▼★OVER TIME" + (WARNING_DURATION / 1000) + "秒経過しました。");
+            Log.w(TAG, "▲▼★音声認識開始から" + (WARNING_DURATION / MILLI_SECOND) + "秒経過しました。");
+            Log.w(TAG, "▲▼★OVER TIME" + (WARNING_DURATION / MILLI_SECOND) + "秒経過しました。");
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -752,7 +752,7 @@ public class SpeechToTextManager {
         isNotStatus = true;
         finishRecognizing(false);
         try {
-            startRecognizing(transLangageCode, altLangageCode, mCurrentSampleRate, false); // 再開
+            startRecognizing(voiceLanguageCode, altVoiceLanguageCode, mCurrentSampleRate, false); // 再開
         } catch (IOException e) {
             Log.e(TAG, "▲◆onError: Failed to restart recognition.", e);
         }
@@ -762,12 +762,12 @@ public class SpeechToTextManager {
         if (networkRetryCount < MAX_NETWORK_RETRIES) {
             networkRetryCount++;
             // 指数関数的に待機時間を増やす
-            long backoffDelay = (long) (1000 * Math.pow(2, networkRetryCount - 1)); // 1秒, 2秒, 4秒 ...
+            long backoffDelay = (long) (MILLI_SECOND * Math.pow(2, networkRetryCount - 1)); // 1秒, 2秒, 4秒 ...
             try {
                 Thread.sleep(backoffDelay);
                 // 再度認識を開始するロジック...
                 finishRecognizing(false);
-                startRecognizing(transLangageCode, altLangageCode, mCurrentSampleRate, false);
+                startRecognizing(voiceLanguageCode, altVoiceLanguageCode, mCurrentSampleRate, false);
             } catch (Exception retryException) {
                 Log.e(TAG, "▲◆handleNetworkError failing", retryException);
                 // リトライに失敗した場合のフォールバック処理
@@ -831,7 +831,7 @@ public class SpeechToTextManager {
         if (audioRecord != null) {
             try {
                 if(isChromeMode == true){
-                    if(isTest == false) {
+                    if(isMikeStarted == false) {
                         audioRecord.stop();
                     }
                 }else {
@@ -888,9 +888,7 @@ public class SpeechToTextManager {
         if (flg == true) {
             PauseRecord(context.getString(R.string.SCREEN_MSG_STATUS) + context.getString(R.string.SCREEN_MSG_NOW_RECOGNIZE));
         }
-        final int visibility = flg == true ? View.VISIBLE : View.GONE;
-
-        warningWindowView.setVisibility(visibility);
+        warningWindowView.setVisibility(flg == true ? View.VISIBLE : View.GONE);
     }
 
     /*───────────────────────────────
@@ -918,14 +916,14 @@ public class SpeechToTextManager {
             voiceView.ViewChangeStop();
         } else {
             //再スタート
-            StatrRecord();
+            StartRecord();
         }
         ActiveWarningWindow(false);
         mStartTime = System.currentTimeMillis();
     }
 
     public void Destroy(){
-        isTest = false;
+        isMikeStarted = false;
         isChromeMode = false;
         finishRecognizing(true);
         if(windowManager != null){
@@ -942,9 +940,7 @@ public class SpeechToTextManager {
         if(audioRecord == null){
             return false;
         }
-        int recordingState = audioRecord.getState();
-
-        if(recordingState != AudioRecord.STATE_INITIALIZED) {
+        if(audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
             return false;
         }
         Log.d(TAG, "▲▼IsAudioRecord(audioRecord.getRecordingState(): " + audioRecord.getRecordingState());
@@ -966,7 +962,7 @@ public class SpeechToTextManager {
      * 音声認識の言語変更を適用
      */
     public void ChangeVoiceLanguage(String languageCode) {
-        if (Objects.equals(languageCode, transLangageCode)) {
+        if (Objects.equals(languageCode, voiceLanguageCode)) {
             Log.d(TAG, "★★ChangeVoiceLanguage: 同じ音声言語のため変更処理をしない");
             return;
         }
@@ -974,7 +970,7 @@ public class SpeechToTextManager {
             Log.d(TAG, "★★ChangeVoiceLanguage: 音声言語変更のため再起動");
             isNotStatus = true;
             finishRecognizing(false);
-            startRecognizing(languageCode, altLangageCode, mCurrentSampleRate, false); // 再開
+            startRecognizing(languageCode, altVoiceLanguageCode, mCurrentSampleRate, false); // 再開
         } catch (IOException e) {
             Log.e(TAG, "★★onError: Failed to restart recognition.", e);
         }
@@ -996,15 +992,13 @@ public class SpeechToTextManager {
         mUIHandler.post(new Runnable() {
             @Override
             public void run() {
-                String inputValue = viewMessage;
                 try {
                     if (statusView == null) {
                         return;
                     }
 
-                    final String STATUS = context.getString(R.string.SCREEN_MSG_STATUS) + inputValue;
-                    statusView.setText(STATUS);
-                    Log.d(TAG, "◆◆viewMessage: " + inputValue);
+                    statusView.setText(context.getString(R.string.SCREEN_MSG_STATUS) + viewMessage);
+                    Log.d(TAG, "◆◆viewMessage: " + viewMessage);
                 } catch (Exception e) {
                     Log.e(TAG, "◆◆SetStatusText Error: ", e);
                 }
@@ -1066,7 +1060,7 @@ public class SpeechToTextManager {
     /**
      * 音声認識開始
      */
-    public void StatrRecord() {
+    public void StartRecord() {
         mUIHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -1075,8 +1069,7 @@ public class SpeechToTextManager {
                         voiceView.StartRecord();
                     }
                     if (statusView != null) {
-                        final String STATUS = context.getString(R.string.SCREEN_MSG_STATUS) + context.getString(R.string.SCREEN_MSG_NOW_RECOGNIZE);
-                        statusView.setText(STATUS);
+                        statusView.setText(context.getString(R.string.SCREEN_MSG_STATUS) + context.getString(R.string.SCREEN_MSG_NOW_RECOGNIZE));
                     }
 
                 } catch (Exception e) {
@@ -1093,15 +1086,13 @@ public class SpeechToTextManager {
      */
     private void SetWarningWindowButton(Button button, boolean flg) {
         if (button != null) {
-            final Button BUTTON = button;
-            final boolean FLG = flg;
             // onClickListenerを設定
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // ボタンがクリックされたときの処理
-                    Log.d(TAG, "▲onClick(" + String.valueOf(BUTTON) + "): Touch");
-                    ResetTimer(FLG);
+                    Log.d(TAG, "▲onClick(" + String.valueOf(button) + "): Touch");
+                    ResetTimer(flg);
                 }
             });
         } else {
@@ -1111,16 +1102,16 @@ public class SpeechToTextManager {
 
     /**
      *
-     * @param sec ミリ秒
+     * @param ms ミリ秒
      * @return 変換済みの時間
      */
-    private String DebugTime(long sec)
+    private String DebugTime(long ms)
     {
-        if(sec < 1000)
+        if(ms < MILLI_SECOND)
         {
             return "0秒";
         }
-        return (sec / 1000) + "秒";
+        return (ms / MILLI_SECOND) + "秒";
     }
 
     /**
@@ -1216,17 +1207,17 @@ public class SpeechToTextManager {
         return rms > rmsThreshold && zcr > zcrThreshold;
     }
 
-    public void chromeStartMaike(){
+    public void chromeStartMike(){
         if(isChromeMode == false)
         {
             return;
         }
-        if(isTest == true) {
+        if(isMikeStarted == true) {
             return;
         }
         audioRecord.startRecording();
-        isTest = true;
-        Log.d(TAG, "chromeStartMaike: start mike");
+        isMikeStarted = true;
+        Log.d(TAG, "chromeStartMike: start mike");
     }
 
     //STTを開始できたかどうか判定に利用
