@@ -67,9 +67,9 @@ public class DebugParamAdjuster {
         // 4. 描画が完了した後に高さを調整
         debugPanelView.post(() -> {
             int actualHeight = debugPanelView.getHeight();
-            int screenHeight60 = (int) (screenHeight * MiraiLive.debug_panel_height_ratio);
-            if (actualHeight > screenHeight60) {
-                params.height = screenHeight60;
+            int maxHeight = (int) (screenHeight * MiraiLive.debug_panel_height_ratio);
+            if (actualHeight > maxHeight) {
+                params.height = maxHeight;
                 windowManager.updateViewLayout(debugPanelView, params);
             }
         });

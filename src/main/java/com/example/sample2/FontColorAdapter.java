@@ -40,9 +40,9 @@ public class FontColorAdapter extends ArrayAdapter<String>{
         textView.setText("■");
         textView.setTextSize(40);
 
-        int index = Integer.valueOf(colors[position]);
-        Log.d("Main","▲★index(getDropDownView): " + index);
-        textView.setTextColor(index);
+        int color = Integer.valueOf(colors[position]);
+        Log.d("Main","▲★index(getDropDownView): " + color);
+        textView.setTextColor(color);
 
         textView.setBackgroundColor(Color.parseColor("#D3D3D3"));
 
@@ -61,8 +61,8 @@ public class FontColorAdapter extends ArrayAdapter<String>{
             TextView textView = (TextView) convertView;
             textView.setText("■");
 
-            int index = Integer.valueOf(colors[position]);
-            textView.setTextColor(index);
+            int color = Integer.valueOf(colors[position]);
+            textView.setTextColor(color);
 
             return convertView;
         }

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 public class HtmlConverterRevised {
 
     private static int selectColorText;
-    private static int selectColorFlame;
+    private static int selectColorFrame;
 
     // 1. 強調(太字/斜体)を処理するヘルパーメソッド
     private static String formatEmphasis(String text, boolean isBold) {
@@ -49,7 +49,7 @@ public class HtmlConverterRevised {
     }
 
     // 1. 強調(太字/斜体)を処理するヘルパーメソッド
-    private static String format(String text, boolean isBold) {
+    private static String removeEmphasis(String text, boolean isBold) {
         // 太字なら **...** を、斜体なら *...* を対象にする
         String pattern = isBold ? "\\*\\*(.*?)\\*\\*" : "\\*(.*?)\\*";
 
@@ -81,10 +81,10 @@ public class HtmlConverterRevised {
         text = parseLanguageName(text, false);
 
         // 3. 強調太字 ( ** )
-        text = format(text, true);
+        text = removeEmphasis(text, true);
 
         // 4. 強調斜体 ( * )
-        text = format(text, false);
+        text = removeEmphasis(text, false);
 
         return text;
     }
@@ -105,13 +105,13 @@ public class HtmlConverterRevised {
             int end = matcher.end();
 
             // ForegroundColorSpan を適用して色を変更
-            ssb.setSpan(new ForegroundColorSpan(Color.parseColor("#00FFFF")), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(new ForegroundColorSpan(Color.CYAN), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return ssb;
     }
 
     // 改行区切りの言語名をHTMLの改行に置換する
-    private static String parseLanguageNotMarDown(String text) {
+    private static String parseLanguageNotMarkdown(String text) {
         Pattern pattern = Pattern.compile(" \n (.*?):");
         text = pattern.matcher(text).replaceAll("<br>$1:");
         return text;

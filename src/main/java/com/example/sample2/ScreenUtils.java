@@ -5,7 +5,6 @@ import android.util.TypedValue;
 
 public class ScreenUtils {
     public static int dp2px(Context context, int dp) {
-        context.getResources().getDisplayMetrics();
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                 dp, context.getResources().getDisplayMetrics());
     }

@@ -19,7 +19,7 @@ public class VoiceView extends View {
     private static final int STATE_NORMAL = 0;
     private static final int STATE_PRESSED = 1;
     private static final int STATE_RECORDING = 2;
-    private static final int STATE_PUASE = 3;    //録音中に一時停止
+    private static final int STATE_PAUSE = 3;    //録音中に一時停止
 
     public static final String TAG = "VoiceView";
 
@@ -65,8 +65,7 @@ public class VoiceView extends View {
         mPaint.setAntiAlias(true);
         mPaint.setColor(Color.argb(255, 219, 219, 219));
 
-        float density = getContext().getResources().getDisplayMetrics().density;
-        fDensity = density;
+        fDensity = getContext().getResources().getDisplayMetrics().density;
 
         mCurrentRadius = mMinRadius = ScreenUtils.dp2px(getContext(), 100) / 2;
 
@@ -111,7 +110,7 @@ public class VoiceView extends View {
             case STATE_RECORDING:
                 canvas.drawBitmap(mRecordingBitmap, left, top, mPaint);
                 break;
-            case STATE_PUASE:
+            case STATE_PAUSE:
                 canvas.drawBitmap(mPauseBitmap, left, top, mPaint);
                 break;
         }
@@ -220,7 +219,7 @@ public class VoiceView extends View {
 
         Log.d(TAG, "▲onTouchEvent() ACTION_UP");
         if (mIsRecording) {
-            mState = STATE_PUASE;
+            mState = STATE_PAUSE;
             if (mOnRecordListener != null) {
                 Log.d(TAG, "▲◆StopRecord: onRecordFinish()");
                 mOnRecordListener.onRecordFinish();
