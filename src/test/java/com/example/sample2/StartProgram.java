@@ -70,7 +70,18 @@ public class StartProgram {
 
         View root = overlay.getRoot();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        // 端末のハードウェア描画と同じく、各ビューには自分の大きさの canvas を見せる(VoiceView は canvas の幅で中央に描く)
+        root.draw(new Canvas(bitmap) {
+            @Override
+            public int getWidth() {
+                return getClipBounds().width();
+            }
+
+            @Override
+            public int getHeight() {
+                return getClipBounds().height();
+            }
+        });
         File png = new File("target/overlay.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
